@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public class FragmentItemDetail extends Fragment implements View.OnClickListener {
 
-    private static final String TAG = ActivityGame.class.getSimpleName();
+    private static final String TAG = FragmentItemDetail.class.getSimpleName();
     public static final String NEW_LINE = System.getProperty("line.separator");
     /**
      * The fragment argument representing the item ID that this fragment

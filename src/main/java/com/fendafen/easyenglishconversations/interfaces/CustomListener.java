@@ -1,0 +1,5 @@
+package com.fendafen.easyenglishconversations.interfaces;
+
+public interface CustomListener {
+    void takeAction(int id);
+}
