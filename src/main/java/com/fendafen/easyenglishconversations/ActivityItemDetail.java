@@ -156,6 +156,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         } else {
             // Reads the key written in onSaveInstanceState. The two must stay the same.
             id = savedInstanceState.getString("lesson id");
+            fragments = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
         }
 
         //tittle

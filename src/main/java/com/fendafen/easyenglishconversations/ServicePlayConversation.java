@@ -822,7 +822,7 @@ public class ServicePlayConversation extends Service {
                 }
             } else {
                 int allSize = Content.get().getAllParaSize();
-                idNumberReal = RandUtils.randInt(0, allSize - 1);
+                idNumberReal = RandUtils.randInt(1, allSize);
             }
             id = String.valueOf(idNumberReal);
         }

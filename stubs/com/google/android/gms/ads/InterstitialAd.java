@@ -5,9 +5,11 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Loads at once; show() opens the ad and reports it closed straight away.
+ * Loads at once; show() opens the ad and reports it closed as soon as the main thread is free.
  */
 public class InterstitialAd {
     private AdListener listener;
@@ -33,8 +35,13 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        if (listener != null) {
-            listener.onAdClosed();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+        });
     }
 }
