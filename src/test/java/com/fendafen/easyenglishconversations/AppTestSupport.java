@@ -95,6 +95,22 @@ class AppTestSupport {
         throw new AssertionError("no word " + text);
     }
 
+    /** The first view of that type under root, depth first. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static String title(ActivityItemDetail activity) {
         return activity.getSupportActionBar().getTitle().toString();
     }

@@ -1,0 +1,28 @@
+package com.fendafen.easyenglishconversations;
+
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The host's player keeps PlaybackParams as a device does (Robolectric's answers null).
+ */
+@Implements(MediaPlayer.class)
+public class ShadowPlaybackMediaPlayer extends ShadowMediaPlayer {
+    static float lastSpeed;
+    private PlaybackParams params = new PlaybackParams();
+
+    @Implementation
+    protected PlaybackParams getPlaybackParams() {
+        return params;
+    }
+
+    @Implementation
+    protected void setPlaybackParams(PlaybackParams params) {
+        this.params = params;
+        lastSpeed = params.getSpeed();
+    }
+}
