@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlaybackMediaPlayer.class)
@@ -77,6 +75,11 @@ public class PlaybackTest {
         }
     }
 
+    private void stopService() {
+        tearDown();
+        controller = null;
+    }
+
     /** Hands an intent that the app started to the service, as Android does. */
     private ServicePlayConversation deliver(Intent intent) {
         if (controller == null) {
@@ -87,9 +90,8 @@ public class PlaybackTest {
         return controller.get();
     }
 
-    private ServicePlayConversation deliverStarted(Context from) {
-        return deliver(shadowOf(from instanceof Application ? (Application) from : (Application) from.getApplicationContext())
-                .getNextStartedService());
+    private ServicePlayConversation deliverStarted() {
+        return deliver(shadowOf(app).getNextStartedService());
     }
 
     private View notificationView(boolean expanded) {
@@ -103,7 +105,7 @@ public class PlaybackTest {
 
     private void tap(View root, int id) {
         root.findViewById(id).performClick();
-        deliverStarted(app);
+        deliverStarted();
     }
 
     private void advancePlayback(int milliseconds) {
@@ -155,7 +157,7 @@ public class PlaybackTest {
     public void backSixSecondsRewindsAndStopsAtTheStart() {
         ActivityItemDetail lesson = AppTestSupport.openLesson(1, false).get();
         lesson.findViewById(R.id.fab).performClick();
-        deliverStarted(lesson);
+        deliverStarted();
 
         advancePlayback(8000);
         lesson.findViewById(R.id.icon_back10second).performClick();
@@ -180,7 +182,7 @@ public class PlaybackTest {
     public void speedDialogShowsTheSavedSpeedAndAppliesThePick() {
         ActivityItemDetail lesson = AppTestSupport.openLesson(1, false).get();
         lesson.findViewById(R.id.fab).performClick();
-        deliverStarted(lesson);
+        deliverStarted();
         assertEquals(1.0f, ShadowPlaybackMediaPlayer.lastSpeed, 0);
 
         lesson.findViewById(R.id.icon_playSpeed).performClick();
@@ -265,25 +267,20 @@ public class PlaybackTest {
     @Test
     public void eachRepeatOptionDecidesWhatFollowsTheEndOfALesson() {
         assertEquals("stopped", endOfLesson(0, "5", 1));
-        tearDown();
-        controller = null;
+        stopService();
         assertEquals("playing", endOfLesson(2, "5", 2));
-        tearDown();
-        controller = null;
+        stopService();
         assertEquals("263 stopped", endOfLesson(3, "262", 2));
-        tearDown();
-        controller = null;
+        stopService();
         assertEquals("1 playing", endOfLesson(4, "263", 1));
     }
 
     @Test
     public void optionsThatCountPlaysRepeatTheLessonXTimes() {
         assertEquals("stopped", endOfLesson(1, "7", 2));
-        tearDown();
-        controller = null;
+        stopService();
         assertEquals("stopped", endOfLesson(5, "263", 2));
-        tearDown();
-        controller = null;
+        stopService();
         assertEquals("1 playing", endOfLesson(6, "263", 2));
     }
 
@@ -291,15 +288,15 @@ public class PlaybackTest {
     public void nextAndLastMoveThePlayingServiceAndWrap() {
         ActivityItemDetail lesson = AppTestSupport.openLesson(263, false).get();
         lesson.findViewById(R.id.fab).performClick();
-        deliverStarted(lesson);
+        deliverStarted();
         lesson.findViewById(R.id.btn_next).performClick();
-        deliverStarted(lesson);
+        deliverStarted();
         assertEquals("Lesson #1", text(notificationView(false), R.id.status_bar_track_name));
         assertTrue(lastState.getBooleanExtra("intent extra play state", false));
         assertTrue(AppTestSupport.title(lesson).startsWith("#1 "));
 
         lesson.findViewById(R.id.btn_last).performClick();
-        deliverStarted(lesson);
+        deliverStarted();
         assertEquals("Lesson #263", text(notificationView(false), R.id.status_bar_track_name));
     }
 
@@ -316,7 +313,7 @@ public class PlaybackTest {
     public void notificationButtonsControlTheService() {
         ActivityItemDetail lesson = AppTestSupport.openLesson(1, false).get();
         lesson.findViewById(R.id.fab).performClick();
-        ServicePlayConversation service = deliverStarted(lesson);
+        ServicePlayConversation service = deliverStarted();
 
         tap(notificationView(true), R.id.status_bar_prev);
         assertEquals(263, lastState.getIntExtra("change lesson to id", -1));
@@ -341,7 +338,7 @@ public class PlaybackTest {
         notificationView(true).findViewById(R.id.status_bar_repeat).performClick();
         Intent repeat = shadowOf(app).getNextStartedActivity();
         assertTrue(repeat.getBooleanExtra("open repeat options dialog", false));
-        ActivityItemDetail withDialog = Robolectric.buildActivity(ActivityItemDetail.class, repeat).setup().get();
+        Robolectric.buildActivity(ActivityItemDetail.class, repeat).setup().get();
         assertEquals(7, ((AlertDialog) AppTestSupport.latestDialog()).getListView().getCount());
 
         tap(notificationView(true), R.id.status_bar_collapse);

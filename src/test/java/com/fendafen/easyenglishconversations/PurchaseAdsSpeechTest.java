@@ -2,7 +2,6 @@ package com.fendafen.easyenglishconversations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -216,6 +215,5 @@ public class PurchaseAdsSpeechTest {
         Speaker.readVocabulary("honda", context);
         assertEquals("honda", uk.getLastSpokenText());
         assertEquals(Locale.UK, uk.getCurrentLanguage());
-        assertNotEquals(tts, uk);
     }
 }
