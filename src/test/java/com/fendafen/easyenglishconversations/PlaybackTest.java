@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlaybackMediaPlayer.class)
@@ -47,6 +48,8 @@ public class PlaybackTest {
     private ServiceController<ServicePlayConversation> controller;
     /** The last play-state broadcast the service sent, as the activity receives it. */
     private Intent lastState;
+    /** The lessons the service said it moved to. */
+    private final StringBuilder moves = new StringBuilder();
 
     @Before
     public void setUp() {
@@ -55,6 +58,10 @@ public class PlaybackTest {
             @Override
             public void onReceive(Context context, Intent intent) {
                 lastState = intent;
+                int lesson = intent.getIntExtra("change lesson to id", -1);
+                if (lesson != -1) {
+                    moves.append(lesson).append(' ');
+                }
             }
         }, new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED"));
     }
@@ -228,60 +235,49 @@ public class PlaybackTest {
         assertNull(AppTestSupport.find(AppTestSupport.latestDialog().getWindow().getDecorView(), NumberPicker.class));
     }
 
-    /** Plays lesson {@code from} with the repeat option and returns the lessons the service moves to when it ends. */
-    private String endOfLesson(int option, String from, int lessonsToWaitFor) {
-        playOneSecondClips(option, from);
-        return movesUntil(lessonsToWaitFor);
-    }
-
-    private void playOneSecondClips(int option, String from) {
+    /**
+     * Plays lesson {@code from} (clips of 1 s) with the repeat option (X = 2) until {@code done};
+     * returns the lessons the service moved to, the clips it started after the first one and whether it
+     * still plays.
+     */
+    private String playUntil(int option, String from, BooleanSupplier done) {
         clipsLast(1000);
         SharedPreferencesUtils.setIntPref(option, app, "pref key repeat mode");
         SharedPreferencesUtils.setIntPref(2, app, "play the lesson x time and stop");
+        moves.setLength(0);
         deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", from));
+        ShadowPlaybackMediaPlayer.plays = 0;
+        AppTestSupport.idleUntil(done);
+        String result = moves + "+" + ShadowPlaybackMediaPlayer.plays + " " + (playing() ? "playing" : "stopped");
+        stopService();
+        return result;
     }
 
-    private String movesUntil(int lessonsToWaitFor) {
-        StringBuilder moves = new StringBuilder();
-        long end = System.currentTimeMillis() + 1300L * lessonsToWaitFor + 600;
-        while (System.currentTimeMillis() < end) {
-            Intent state = lastState;
-            AppTestSupport.idle();
-            if (lastState != state && lastState.getIntExtra("change lesson to id", -1) != -1) {
-                moves.append(lastState.getIntExtra("change lesson to id", -1)).append(' ');
-            }
-            sleep(20);
-        }
-        moves.append(lastState.getBooleanExtra("intent extra play state", false) ? "playing" : "stopped");
-        return moves.toString();
+    private boolean playing() {
+        return lastState.getBooleanExtra("intent extra play state", false);
     }
 
-    private static void sleep(int milliseconds) {
-        try {
-            Thread.sleep(milliseconds);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+    private BooleanSupplier stopped() {
+        return () -> !playing();
+    }
+
+    private BooleanSupplier moved(int times) {
+        return () -> moves.toString().split(" ").length == times && moves.length() > 0;
     }
 
     @Test
     public void eachRepeatOptionDecidesWhatFollowsTheEndOfALesson() {
-        assertEquals("stopped", endOfLesson(0, "5", 1));
-        stopService();
-        assertEquals("playing", endOfLesson(2, "5", 2));
-        stopService();
-        assertEquals("263 stopped", endOfLesson(3, "262", 2));
-        stopService();
-        assertEquals("1 playing", endOfLesson(4, "263", 1));
+        assertEquals("+0 stopped", playUntil(0, "5", stopped()));
+        assertEquals("+2 playing", playUntil(2, "5", () -> ShadowPlaybackMediaPlayer.plays == 2));
+        assertEquals("263 +1 stopped", playUntil(3, "262", stopped()));
+        assertEquals("1 +1 playing", playUntil(4, "263", moved(1)));
     }
 
     @Test
     public void optionsThatCountPlaysRepeatTheLessonXTimes() {
-        assertEquals("stopped", endOfLesson(1, "7", 2));
-        stopService();
-        assertEquals("stopped", endOfLesson(5, "263", 2));
-        stopService();
-        assertEquals("1 playing", endOfLesson(6, "263", 2));
+        assertEquals("+1 stopped", playUntil(1, "7", stopped()));
+        assertEquals("+1 stopped", playUntil(5, "263", stopped()));
+        assertEquals("1 +2 playing", playUntil(6, "263", moved(1)));
     }
 
     @Test
@@ -305,7 +301,8 @@ public class PlaybackTest {
         SharedPreferencesUtils.setBooleanPref(app, "pref key play bookmarked", true);
         com.fendafen.easyenglishconversations.utils.BookmarkUtil.addToBookmark(app, "40");
         com.fendafen.easyenglishconversations.utils.BookmarkUtil.addToBookmark(app, "8");
-        assertEquals("40 8 playing", endOfLesson(4, "8", 2));
+        assertEquals("40 8 +2 playing", playUntil(4, "8", moved(2)));
+        deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", "40"));
         assertEquals(View.VISIBLE, notificationView(true).findViewById(R.id.imvBookmark).getVisibility());
     }
 
@@ -355,10 +352,12 @@ public class PlaybackTest {
 
     @Test
     public void shuffleMovesToALessonThatExists() {
-        playOneSecondClips(3, "10");
+        SharedPreferencesUtils.setIntPref(3, app, "pref key repeat mode");
+        clipsLast(1000);
+        deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", "10"));
         tap(notificationView(true), R.id.status_bar_suffle_ll);
-        String moves = movesUntil(1);
-        int lesson = Integer.parseInt(moves.split(" ")[0]);
+        AppTestSupport.idleUntil(moved(1));
+        int lesson = Integer.parseInt(moves.toString().trim());
         assertTrue(lesson >= 1 && lesson <= 263);
     }
 }

@@ -12,7 +12,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @Implements(MediaPlayer.class)
 public class ShadowPlaybackMediaPlayer extends ShadowMediaPlayer {
-    static float lastSpeed;
+    static volatile float lastSpeed;
+    /** Clips started, counted where the app sets their speed. */
+    static volatile int plays;
     private PlaybackParams params = new PlaybackParams();
 
     @Implementation
@@ -24,5 +26,6 @@ public class ShadowPlaybackMediaPlayer extends ShadowMediaPlayer {
     protected void setPlaybackParams(PlaybackParams params) {
         this.params = params;
         lastSpeed = params.getSpeed();
+        plays++;
     }
 }
