@@ -64,6 +64,13 @@ public class PurchaseAdsSpeechTest {
         return null;
     }
 
+    /** Taps the screen's title ten times. */
+    private static void enableDeveloperMode(ActivityPurchaseManage screen) {
+        for (int i = 0; i < 10; i++) {
+            screen.findViewById(R.id.textView).performClick();
+        }
+    }
+
     private static String dialogTitle() {
         return AppTestSupport.dialogText(AppTestSupport.latestDialog(), android.support.v7.appcompat.R.id.alertTitle);
     }
@@ -102,9 +109,7 @@ public class PurchaseAdsSpeechTest {
     public void developerModeGivesNoPremiumAndRemovesAnOwnedPurchase() {
         BillingClient.own("premium", true);
         ActivityPurchaseManage screen = openPurchases();
-        for (int i = 0; i < 10; i++) {
-            screen.findViewById(R.id.textView).performClick();
-        }
+        enableDeveloperMode(screen);
         assertEquals("Developer mode is enabled!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.freePremium).getVisibility());
         screen.findViewById(R.id.tvFreePremium).performClick();
@@ -127,9 +132,7 @@ public class PurchaseAdsSpeechTest {
     public void removingAPurchaseTheStoreNoLongerHasShowsTheErrorCode() {
         BillingClient.own("package_access", true);
         ActivityPurchaseManage screen = openPurchases();
-        for (int i = 0; i < 10; i++) {
-            screen.findViewById(R.id.textView).performClick();
-        }
+        enableDeveloperMode(screen);
         AppTestSupport.idleUntil(() -> row(screen, "package_access").findViewById(R.id.icCheck).getVisibility() == View.VISIBLE);
         row(screen, "package_access").findViewById(R.id.layout).performLongClick();
         BillingClient.own("package_access", false);
