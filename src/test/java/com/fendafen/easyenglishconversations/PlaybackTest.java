@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -50,9 +51,13 @@ public class PlaybackTest {
     private Intent lastState;
     /** The lessons the service said it moved to. */
     private final StringBuilder moves = new StringBuilder();
+    /** The clips started, as counted when the last clip's own timer first ticked. */
+    private int playsTicked;
 
     @Before
     public void setUp() {
+        // A new run of the app: screens that earlier tests left open no longer receive the service's broadcasts.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         clipsLast(10000);
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -64,6 +69,14 @@ public class PlaybackTest {
                 }
             }
         }, new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED"));
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (intent.getIntExtra("intent extra time", 0) == 1) {
+                    playsTicked = ShadowPlaybackMediaPlayer.plays;
+                }
+            }
+        }, new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2"));
     }
 
     /** The host decodes every lesson's clip as lasting that long. */
@@ -247,6 +260,7 @@ public class PlaybackTest {
         moves.setLength(0);
         deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", from));
         ShadowPlaybackMediaPlayer.plays = 0;
+        playsTicked = -1;
         AppTestSupport.idleUntil(done);
         String result = moves + "+" + ShadowPlaybackMediaPlayer.plays + " " + (playing() ? "playing" : "stopped");
         stopService();
@@ -268,7 +282,8 @@ public class PlaybackTest {
     @Test
     public void eachRepeatOptionDecidesWhatFollowsTheEndOfALesson() {
         assertEquals("+0 stopped", playUntil(0, "5", stopped()));
-        assertEquals("+2 playing", playUntil(2, "5", () -> ShadowPlaybackMediaPlayer.plays == 2));
+        // Stopped only once the replay's timer runs: stopping inside the replay would leave its new timer going.
+        assertEquals("+2 playing", playUntil(2, "5", () -> playsTicked == 2));
         assertEquals("263 +1 stopped", playUntil(3, "262", stopped()));
         assertEquals("1 +1 playing", playUntil(4, "263", moved(1)));
     }
