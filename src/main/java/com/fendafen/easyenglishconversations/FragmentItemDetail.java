@@ -130,6 +130,9 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
             case R.id.tv_check:
                 check();
                 break;
+            case R.id.btn_help:
+                showDef();
+                break;
         }
     }
 

@@ -167,6 +167,16 @@ public class LessonScreenTest {
     }
 
     @Test
+    public void helpButtonShowsTheLessonsDefinitions() {
+        ActivityItemDetail lesson = AppTestSupport.openLesson(1, true).get();
+        lesson.findViewById(R.id.btn_help).performClick();
+        AppTestSupport.idleUntil(() -> AppTestSupport.latestDialog() != null);
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertEquals("Definition of some words", AppTestSupport.dialogText(dialog, android.support.v7.appcompat.R.id.alertTitle));
+        assertTrue(AppTestSupport.dialogText(dialog, android.R.id.message).contains("A city in southern California, near Los Angeles"));
+    }
+
+    @Test
     public void longTapOpensTheWordInAnEditableText() {
         ActivityItemDetail lesson = AppTestSupport.openLesson(1, false).get();
         AppTestSupport.word(lesson, "Pasadena.").performLongClick();
