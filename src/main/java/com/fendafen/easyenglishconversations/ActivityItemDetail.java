@@ -443,7 +443,6 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                 }
             } else {//no service running
                 //start service
-                String id = getIntent().getStringExtra("item_id");
                 startBackgroundService(id, 1);
             }
         }

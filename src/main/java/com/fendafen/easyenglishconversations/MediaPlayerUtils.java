@@ -277,10 +277,10 @@ class MediaPlayerUtils {
     }
 
     /**
-     * Duration in milliseconds of the most recently created player; 0 if none was created.
+     * Duration in milliseconds of the current player; 0 when no player is held.
      */
     int getDuration() {
-        return player != null ? player.getDuration() : 0;
+        return mMediaPlayer != null ? mMediaPlayer.getDuration() : 0;
     }
 
 }

@@ -103,13 +103,15 @@ public class ServicePlayConversation extends Service {
 
                 isPlayOnlyOnce = intent.getBooleanExtra("intent extra is play once", false);
                 isRepeat = true;
+                currentTime = 0;
                 startPlay(id, 0, PlaySpeedUtils.getPlaySpeed(this), "onStartCommand START_FOREGROUND_ACTION1", false);
-                switchPlayState(SET_STATE.SET, true, false);
+                switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
             }
             // This check is separate from the else-if chain that follows, so a first-action intent
             // is also tested against the rest of the chain. None of those tests match it.
             if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground2")) {
                 id = intent.getStringExtra("item_id");
+                currentTime = 0;
                 startPlay(id, 0,PlaySpeedUtils.getPlaySpeed(this), "onStartCommand START_FOREGROUND_ACTION2", false);
                 switchPlayState(SET_STATE.SET, true, false);
             } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.prev")) {
@@ -197,6 +199,7 @@ public class ServicePlayConversation extends Service {
                 startPlay(id, 0, PlaySpeedUtils.getPlaySpeed(this), "next", false);
                 sendResult(Integer.valueOf(id));
             } else {
+                currentTime = 0;
                 updateNotificationView();
 
                 startForeground(101, notification);
@@ -233,6 +236,7 @@ public class ServicePlayConversation extends Service {
                 startPlay(id, 0, PlaySpeedUtils.getPlaySpeed(this), "previous", false);
                 sendResult(Integer.valueOf(id));
             } else {
+                currentTime = 0;
                 updateNotificationView();
                 startForeground(101, notification);
                 sendResult(Integer.valueOf(id));
@@ -657,7 +661,7 @@ public class ServicePlayConversation extends Service {
                                mBroadcaster2.sendBroadcast(intent);
 
                                // Playback counts as finished once progress passes 110%
-                               if ((time * 100 / durationInSecond) >= 110) {
+                               if (durationInSecond > 0 && (time * 100 / durationInSecond) >= 110) {
 
                                    // A value of -1 means the option has not been read yet. It is
                                    // loaded once here and afterwards changes only through

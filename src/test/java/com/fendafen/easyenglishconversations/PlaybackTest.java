@@ -53,6 +53,8 @@ public class PlaybackTest {
     private final StringBuilder moves = new StringBuilder();
     /** The clips started, as counted when the last clip's own timer first ticked. */
     private int playsTicked;
+    /** The seconds the service's clock last reported. */
+    private int lastTick;
 
     @Before
     public void setUp() {
@@ -72,7 +74,8 @@ public class PlaybackTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (intent.getIntExtra("intent extra time", 0) == 1) {
+                lastTick = intent.getIntExtra("intent extra time", 0);
+                if (lastTick == 1) {
                     playsTicked = ShadowPlaybackMediaPlayer.plays;
                 }
             }
@@ -166,6 +169,23 @@ public class PlaybackTest {
         AppTestSupport.idle();
         assertTrue(lastState.getBooleanExtra("intent extra play state", false));
         assertEquals(3, lastState.getIntExtra("intent extra time", -1));
+    }
+
+    @Test
+    public void aClipUnderASecondKeepsTheClockRunning() {
+        clipsLast(500);
+        deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", "3"));
+        AppTestSupport.idleUntil(() -> lastTick >= 2);
+    }
+
+    @Test
+    public void aLessonChosenWhilePausedPlaysFromItsStart() {
+        deliver(new Intent(app, ServicePlayConversation.class).setAction(ACTION + "startforeground").putExtra("item_id", "1"));
+        advancePlayback(3000);
+        tap(notificationView(false), R.id.status_bar_play);
+        tap(notificationView(false), R.id.status_bar_next);
+        tap(notificationView(false), R.id.status_bar_play);
+        assertEquals(0, lastState.getIntExtra("intent extra time", -1));
     }
 
     private static String snackbarText(ActivityItemDetail lesson) {
@@ -309,6 +329,12 @@ public class PlaybackTest {
         lesson.findViewById(R.id.btn_last).performClick();
         deliverStarted();
         assertEquals("Lesson #263", text(notificationView(false), R.id.status_bar_track_name));
+
+        // Closed from the notification, play starts the lesson shown, not the one the screen opened with.
+        tap(notificationView(false), R.id.status_bar_next);
+        tap(notificationView(false), R.id.status_bar_collapse);
+        lesson.findViewById(R.id.fab).performClick();
+        assertEquals("1", shadowOf(app).getNextStartedService().getStringExtra("item_id"));
     }
 
     @Test
