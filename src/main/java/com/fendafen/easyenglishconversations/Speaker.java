@@ -17,6 +17,7 @@ public class Speaker implements TextToSpeech.OnInitListener {
     private TextToSpeech mTextToSpeech;
     private boolean mReady = false;
     private boolean mAllowed = false;
+    private String mPending;
 
     private final Context mContext;
 
@@ -55,6 +56,11 @@ public class Speaker implements TextToSpeech.OnInitListener {
 
             mReady = true;
 
+            // A word asked for while the engine was starting is spoken now.
+            if (mPending != null) {
+                speak(mPending);
+            }
+
         } else
             mReady = false;
 
@@ -68,6 +74,9 @@ public class Speaker implements TextToSpeech.OnInitListener {
             hash.put(TextToSpeech.Engine.KEY_PARAM_STREAM, String.valueOf(AudioManager.STREAM_NOTIFICATION));
 
             mTextToSpeech.speak(text, TextToSpeech.QUEUE_ADD, hash);
+            mPending = null;
+        } else if (!mReady) {
+            mPending = text;
         }
 
     }
@@ -92,6 +101,9 @@ public class Speaker implements TextToSpeech.OnInitListener {
     public void destroy() {
         Log.d(TAG, "destroy");
         mTextToSpeech.shutdown();
+        if (sSpeaker == this) {
+            sSpeaker = null;
+        }
     }
 
     public static boolean isActivityCallable(Context context) {
@@ -112,7 +124,7 @@ public class Speaker implements TextToSpeech.OnInitListener {
     public boolean isLanguageAvailable(Locale loc) {
         int result = mTextToSpeech.isLanguageAvailable(loc);
 
-        if (result == TextToSpeech.LANG_COUNTRY_AVAILABLE)
+        if (result >= TextToSpeech.LANG_AVAILABLE)
             return true;
 
         return false;

@@ -21,14 +21,17 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 class WordDefinitionUtils {
 
-    private static ArrayList<Word> words = new ArrayList<>();
+    /**
+     * Replaced only by a complete list, which is never changed afterwards, so it can be read on
+     * any thread while a reload parses.
+     */
+    private static volatile ArrayList<Word> words = new ArrayList<>();
 
     static void loadWordDefinitionDataFromXML(final Context context, final CustomListener listener) {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                words = new ArrayList<>();
             }
 
             @Override
@@ -41,12 +44,15 @@ class WordDefinitionUtils {
                             "convertcsv_eec.xml"
 
                     };
+                    ArrayList<Word> loaded = new ArrayList<>();
                     for (String fileName : xmlFiles) {
-                        InputStream inputStream = context.getAssets().open(fileName);
-                        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-                        parser.setInput(inputStream, null);
-                        parseXML(parser);
+                        try (InputStream inputStream = context.getAssets().open(fileName)) {
+                            parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+                            parser.setInput(inputStream, null);
+                            parseXML(parser, loaded);
+                        }
                     }
+                    words = loaded;
 
 
                 } catch (XmlPullParserException e) {
@@ -68,7 +74,7 @@ class WordDefinitionUtils {
         }.execute();
     }
 
-    private static void parseXML(XmlPullParser parser) throws XmlPullParserException, IOException {
+    private static void parseXML(XmlPullParser parser, ArrayList<Word> words) throws XmlPullParserException, IOException {
         Word currentVocabulary = null;
         int eventType = parser.getEventType();// get the current event type
         while (eventType != XmlPullParser.END_DOCUMENT) {

@@ -210,7 +210,7 @@ public class PurchaseAdsSpeechTest {
         assertEquals("pasadena", tts.getLastSpokenText());
         assertEquals(Locale.US, tts.getCurrentLanguage());
 
-        Speaker.sSpeaker = null;
+        Speaker.sSpeaker.destroy();
         SharedPreferencesUtils.setStringPref("UNITED KINGDOM ENGLISH", context, "pronunciation setting");
         Speaker.readVocabulary("honda", context);
         ShadowTextToSpeech uk = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
