@@ -25,8 +25,8 @@ public class ActivityHome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        final CheckBox cbPractise = (CheckBox) findViewById(R.id.cb_practise);
-        CheckBox cbPlayBookmarked = (CheckBox) findViewById(R.id.cb_play_bookmarked);
+        final CheckBox cbPractise = findViewById(R.id.cb_practise);
+        CheckBox cbPlayBookmarked = findViewById(R.id.cb_play_bookmarked);
         cbPlayBookmarked.setChecked(SharedPreferencesUtils.getBooleanPref(this, "pref key play bookmarked", false));
         cbPlayBookmarked.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -46,7 +46,7 @@ public class ActivityHome extends AppCompatActivity {
         for (DummyContent.DummyItem item : DummyContent.ITEMS) {
             lessons.add("#" + item.id + " " + item.content);
         }
-        ListView listView = (ListView) findViewById(R.id.list_lessons);
+        ListView listView = findViewById(R.id.list_lessons);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lessons));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,7 +33,6 @@ import com.fendafen.easyenglishconversations.utils.PlaySpeedUtils;
 import com.fendafen.easyenglishconversations.utils.RepeatUtil;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
@@ -56,35 +55,35 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     //view
     private FloatingActionButton fab;
-    private FragmentItemDetail fragments;
+    private FragmentItemDetail fragment;
     private FloatingActionButton mLL_iconRepeat;
-    private FloatingActionButton mLL_iconBack10Sec;
+    private FloatingActionButton mLL_iconBack6Sec;
     private ProgressBar mProgressBar;
 
     //utils
     private MediaPlayerUtils mMediaUtils;
 
     //ads
-    private InterstitialAd mInterstitialAd1;
-    private InterstitialAd mInterstitialAd2;
+    private InterstitialAd mInterstitialAdBack;
+    private InterstitialAd mInterstitialAdNextLast;
     private OnCloseAdListener onAdCloseListener;
 
 
-    private BroadcastReceiver receiver;
-    private BroadcastReceiver receiver2;
+    private BroadcastReceiver playStateReceiver;
+    private BroadcastReceiver progressReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.detail_toolbar);
+        Toolbar toolbar = findViewById(R.id.detail_toolbar);
         setSupportActionBar(toolbar);
         //time and processing bar
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
+        mProgressBar = findViewById(R.id.progressBar);
 
         //ini components
-        mLL_iconRepeat = (FloatingActionButton) findViewById(R.id.icon_repeat);
-        mLL_iconBack10Sec = (FloatingActionButton) findViewById(R.id.icon_back10second);
+        mLL_iconRepeat = findViewById(R.id.icon_repeat);
+        mLL_iconBack6Sec = findViewById(R.id.icon_back10second);
         mLL_iconRepeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             }
         });
 
-        mLL_iconBack10Sec.setOnClickListener(new View.OnClickListener() {
+        mLL_iconBack6Sec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Acts only while the service instance exists. Otherwise the click is ignored.
@@ -107,7 +106,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         findViewById(R.id.icon_definition).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fragments.showDef();
+                fragment.showDef();
             }
         });
 
@@ -136,7 +135,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         //ini event
         iniFAB();
         if (savedInstanceState == null) {
-            // Create the detail fragments and add it to the activity
+            // Create the detail fragment and add it to the activity
             // using a fragment transaction.
             Bundle arguments = new Bundle();
             Bundle bundle = getIntent().getExtras();
@@ -148,15 +147,15 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             practise = bundle.getBoolean("practising", false);
 
             arguments.putBoolean("practising", practise);
-            fragments = new FragmentItemDetail();
-            fragments.setArguments(arguments);
-            getSupportFragmentManager().beginTransaction().add(R.id.item_detail_container, fragments).commit();
+            fragment = new FragmentItemDetail();
+            fragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().add(R.id.item_detail_container, fragment).commit();
 
 
         } else {
             // Reads the key written in onSaveInstanceState. The two must stay the same.
             id = savedInstanceState.getString("lesson id");
-            fragments = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
+            fragment = (FragmentItemDetail) getSupportFragmentManager().findFragmentById(R.id.item_detail_container);
         }
 
         //tittle
@@ -165,7 +164,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
         // Handles play-state broadcasts. It updates the play icon and snackbar and may switch the
         // lesson. An extra of -1, the default, means no lesson change.
-        receiver = new BroadcastReceiver() {
+        playStateReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(TAG, "onReceive");
@@ -194,7 +193,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         };
         // Handles progress-only broadcasts and moves the progress bar. The play icon is left
         // alone.
-        receiver2 = new BroadcastReceiver() {
+        progressReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(TAG, "onReceive");
@@ -256,19 +255,19 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
         super.onStart();
         // Receivers are live only between onStart and onStop, so play-state and progress
         // broadcasts sent while the activity is stopped are not delivered here.
-        LocalBroadcastManager.getInstance(this).registerReceiver((receiver),
+        LocalBroadcastManager.getInstance(this).registerReceiver(playStateReceiver,
                 new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED")
         );
 
-        LocalBroadcastManager.getInstance(this).registerReceiver((receiver2),
+        LocalBroadcastManager.getInstance(this).registerReceiver(progressReceiver,
                 new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2")
         );
     }
 
     @Override
     protected void onStop() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver2);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(playStateReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(progressReceiver);
         super.onStop();
     }
 
@@ -287,10 +286,10 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     @Override
     public void onBackPressed() {
         // When a back ad is loaded, back does not leave here directly. onAdClosed of
-        // mInterstitialAd1 finishes the activity later.
+        // mInterstitialAdBack finishes the activity later.
         if (AdUtils.isShowAd(this)) {
-            if (mInterstitialAd1.isLoaded()) {
-                mInterstitialAd1.show();
+            if (mInterstitialAdBack.isLoaded()) {
+                mInterstitialAdBack.show();
             } else {
                 super.onBackPressed();
             }
@@ -353,7 +352,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
      * it only shows valueIfIsSet on the icon and stores nothing.
      */
     private void switchBookmark(boolean isSwitch, boolean valueIfIsSet) {
-        FloatingActionButton fab_bookmark = (FloatingActionButton) findViewById(R.id.icon_bookmark);
+        FloatingActionButton fab_bookmark = findViewById(R.id.icon_bookmark);
         if (isSwitch) {
             if (!BookmarkUtil.contained(this, id)) {
                 BookmarkUtil.addToBookmark(this, id);
@@ -394,17 +393,17 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
         ColorUtil.setStatusBarColor(this);
         fab.setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_theme)).setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_back10second)).setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_definition)).setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_repeat)).setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_playSpeed)).setBackgroundTintList(ColorUtil.getFABColor(this));
-        ((FloatingActionButton) findViewById(R.id.icon_bookmark)).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_theme).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_back10second).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_definition).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_repeat).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_playSpeed).setBackgroundTintList(ColorUtil.getFABColor(this));
+        findViewById(R.id.icon_bookmark).setBackgroundTintList(ColorUtil.getFABColor(this));
 
 
         // Content is reloaded only on a user switch. At start-up only the colours are applied.
         if (isSwitch)
-            fragments.updateContent(id);
+            fragment.updateContent(id);
     }
 
     private void actionClickPlayButton() {
@@ -449,7 +448,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     }
 
     private void iniFAB() {
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         mIsPlaying = getIntent().getExtras().getBoolean("intent extra play state", false);
         if (Build.VERSION.SDK_INT >= 21) {
             fab.setImageDrawable(getResources().getDrawable(mIsPlaying ? R.drawable.ic_pause_ios_50 : R.drawable.ic_play_ios_50, getTheme()));
@@ -469,7 +468,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     //ad
     private void initInterstitialAd() {
         //ini the ad for BACK button
-        mInterstitialAd1 = AdUtils.iniInterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id), new AdListener() {
+        mInterstitialAdBack = AdUtils.iniInterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id), new AdListener() {
             @Override
             public void onAdClosed() {
                 // Request a new ad
@@ -479,14 +478,14 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
                 // Closing the back-button ad also finishes the activity, because onBackPressed
                 // shows this ad instead of going back.
-                mInterstitialAd1.loadAd(adRequest);
+                mInterstitialAdBack.loadAd(adRequest);
 
                 //also finish
                 ActivityItemDetail.this.finish();
             }
         });
         //another ad for next and last
-        mInterstitialAd2 = AdUtils.iniInterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id), new AdListener() {
+        mInterstitialAdNextLast = AdUtils.iniInterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id), new AdListener() {
             @Override
             public void onAdClosed() {
                 // Request a new ad
@@ -494,7 +493,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                         .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                         .build();
 
-                mInterstitialAd2.loadAd(adRequest);
+                mInterstitialAdNextLast.loadAd(adRequest);
 
                 if (onAdCloseListener != null)
                     onAdCloseListener.action();
@@ -504,7 +503,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
     private void initBannerAd() {
         //find the bannerAdView by id
-        AdUtils.iniBannerAd(getResources().getString(R.string.admob_app_id), getApplicationContext(), (AdView) findViewById(R.id.ad_view));
+        AdUtils.iniBannerAd(getResources().getString(R.string.admob_app_id), getApplicationContext(), findViewById(R.id.ad_view));
     }
 
     public void showAdView(boolean show) {
@@ -560,8 +559,8 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                     clickNextOrLastCount = 0;
                 if (clickNextOrLastCount == 3) {
                     //show ad interstitial
-                    if (mInterstitialAd2.isLoaded() && AdUtils.isShowAd(ActivityItemDetail.this)) {
-                        mInterstitialAd2.show();
+                    if (mInterstitialAdNextLast.isLoaded() && AdUtils.isShowAd(ActivityItemDetail.this)) {
+                        mInterstitialAdNextLast.show();
                         // The lesson change waits until the ad is closed. The listener is set
                         // right after show() and clears itself, so the change runs only once per
                         // ad.
@@ -590,10 +589,10 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
 
                 if (clickNextOrLastCount == 3) {
                     //show ad interstitial
-                    if (mInterstitialAd2.isLoaded() && AdUtils.isShowAd(ActivityItemDetail.this)) {
-                        mInterstitialAd2.show();
-                        // As with Next, the move is delayed until mInterstitialAd2 reports the ad
-                        // closed, and the listener removes itself before acting.
+                    if (mInterstitialAdNextLast.isLoaded() && AdUtils.isShowAd(ActivityItemDetail.this)) {
+                        mInterstitialAdNextLast.show();
+                        // As with Next, the move is delayed until mInterstitialAdNextLast reports
+                        // the ad closed, and the listener removes itself before acting.
                         onAdCloseListener = new OnCloseAdListener() {
                             @Override
                             public void action() {
@@ -705,9 +704,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             Toast.makeText(this, getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
         } else {
             //update content
-            if (fragments != null) {
-                fragments.updateContent(previousId);
-                fragments.setCheck(false);
+            if (fragment != null) {
+                fragment.updateContent(previousId);
+                fragment.setCheck(false);
                 setToolbarTittle(previousId);
 
                 //bookmark
@@ -744,9 +743,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             Toast.makeText(this, getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
         } else {
             //update content
-            if (fragments != null) {
-                fragments.updateContent(nextId);
-                fragments.setCheck(false);
+            if (fragment != null) {
+                fragment.updateContent(nextId);
+                fragment.setCheck(false);
                 setToolbarTittle(nextId);
                 //bookmark
                 switchBookmark(false, BookmarkUtil.contained(this, id));
@@ -766,9 +765,9 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             Toast.makeText(this, getResources().getString(R.string.message_empty_list), Toast.LENGTH_SHORT).show();
         } else {
             //update content
-            if (fragments != null) {
-                fragments.updateContent(id);
-                fragments.setCheck(false);
+            if (fragment != null) {
+                fragment.updateContent(id);
+                fragment.setCheck(false);
                 setToolbarTittle(id);
                 //bookmark
                 switchBookmark(false, BookmarkUtil.contained(this, id));

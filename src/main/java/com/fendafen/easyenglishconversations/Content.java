@@ -4380,18 +4380,18 @@ public class Content {
         // The number is counted from 1 and clamped rather than rejected. Zero or any negative
         // value gives para1, and anything past the end gives the last entry, so getParas(264)
         // returns para263 again.
-        int stt = number - 1;
-        if (stt < 0) {
-            stt = 0;
+        int index = number - 1;
+        if (index < 0) {
+            index = 0;
         }
-        if (stt >= allParas.length) {
-            stt = allParas.length - 1;
+        if (index >= allParas.length) {
+            index = allParas.length - 1;
         }
 
         // Splitting accepts both LF and CRLF line breaks. Blank lines inside a dialogue are kept
         // as empty pieces. Empty pieces at the end are dropped, so a dialogue ending in one or
         // more line breaks gets no empty last sentence.
-        String[] content = allParas[stt].split("\\r?\\n");
+        String[] content = allParas[index].split("\\r?\\n");
 
         // The title is the first line exactly as written, with no trimming. A leading space, a
         // trailing space or a number prefix such as "15. " comes back as part of it.

@@ -117,7 +117,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                     }
                 });
 
-        mLL_container = (LinearLayout) rootView.findViewById(R.id.ll_container);
+        mLL_container = rootView.findViewById(R.id.ll_container);
 
         setUpContent(rootView);
 
@@ -220,11 +220,11 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         /**
          * UI
          */
-        mLL_container = (LinearLayout) rootView.findViewById(R.id.ll_container);
+        mLL_container = rootView.findViewById(R.id.ll_container);
 
-        TextView tv_check = (TextView) rootView.findViewById(R.id.tv_check);
+        TextView tv_check = rootView.findViewById(R.id.tv_check);
 
-        RelativeLayout ll_check = (RelativeLayout) rootView.findViewById(R.id.ll_btnCheck);
+        RelativeLayout ll_check = rootView.findViewById(R.id.ll_btnCheck);
         // INVISIBLE keeps the button's space, so the layout is the same in both modes.
         ll_check.setVisibility(mPractise ? View.VISIBLE : View.INVISIBLE);
 
@@ -236,7 +236,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         }
         tv_check.setOnClickListener(this);
 
-        LinearLayout ll_btnHelp = (LinearLayout) rootView.findViewById(R.id.btn_help);
+        LinearLayout ll_btnHelp = rootView.findViewById(R.id.btn_help);
         ll_btnHelp.setOnClickListener(this);
 
         ArrayList<String> sentences
@@ -490,7 +490,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
                 DialogUtils.showMessageDialogWithCheckBox(
                         getActivity(),
                         "Definition of some words",
-                        WordDefinitionUtils.getDefinition1(mTextViews),
+                        WordDefinitionUtils.getDefinition(mTextViews),
                         "Close",
                         "",
                         new DialogInterface.OnClickListener() {

@@ -28,7 +28,7 @@ public class ServicePlayConversation extends Service {
     private RemoteViews customBigContentView;
     private String id;
     private LocalBroadcastManager mBroadcaster;
-    private LocalBroadcastManager mBroadcaster2;
+    private LocalBroadcastManager mProgressBroadcaster;
 
     /**
      * Elapsed playback in whole seconds, advanced once per timer tick.
@@ -72,7 +72,7 @@ public class ServicePlayConversation extends Service {
         mBroadcaster = LocalBroadcastManager.getInstance(this);
         // getInstance returns the same process-wide instance, so both fields refer to one
         // broadcaster.
-        mBroadcaster2 = LocalBroadcastManager.getInstance(this);
+        mProgressBroadcaster = LocalBroadcastManager.getInstance(this);
 
         if (mMediaUtils == null) {
             mMediaUtils = new MediaPlayerUtils(getApplication());
@@ -466,10 +466,10 @@ public class ServicePlayConversation extends Service {
         PendingIntent pcloseIntent = PendingIntent.getService(this, 0,
                 closeIntent, 0);
 
-        Intent speedIntent = new Intent(this, ServicePlayConversation.class);
-        speedIntent.setAction("com.marothiatechs.customnotification.action.speed");
-        PendingIntent pspeedIntent = PendingIntent.getService(this, 0,
-                speedIntent, 0);
+        Intent shuffleIntent = new Intent(this, ServicePlayConversation.class);
+        shuffleIntent.setAction("com.marothiatechs.customnotification.action.speed");
+        PendingIntent pshuffleIntent = PendingIntent.getService(this, 0,
+                shuffleIntent, 0);
 
         Intent repeatAllIntent = new Intent(this, ServicePlayConversation.class);
         repeatAllIntent.setAction("com.marothiatechs.customnotification.action.repeatall");
@@ -499,7 +499,7 @@ public class ServicePlayConversation extends Service {
         customContentView.setOnClickPendingIntent(R.id.status_bar_collapse, pcloseIntent);
         customBigContentView.setOnClickPendingIntent(R.id.status_bar_collapse, pcloseIntent);
 
-        customBigContentView.setOnClickPendingIntent(R.id.status_bar_suffle_ll, pspeedIntent);
+        customBigContentView.setOnClickPendingIntent(R.id.status_bar_suffle_ll, pshuffleIntent);
 
         customBigContentView.setOnClickPendingIntent(R.id.status_bar_repeat_all_ll, prepeatAllIntent);
 
@@ -658,7 +658,7 @@ public class ServicePlayConversation extends Service {
                                Intent intent = new Intent("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2");
                                intent.putExtra("intent extra time", time);
                                intent.putExtra("intent extra progress", durationInSecond > 0 ? time * 100 / durationInSecond : 0);
-                               mBroadcaster2.sendBroadcast(intent);
+                               mProgressBroadcaster.sendBroadcast(intent);
 
                                // Playback counts as finished once progress passes 110%
                                if (durationInSecond > 0 && (time * 100 / durationInSecond) >= 110) {
@@ -714,7 +714,7 @@ public class ServicePlayConversation extends Service {
         Integer idNumber;
         try {
             idNumber = Integer.valueOf(id);
-            if ((idNumber) < 0) {
+            if (idNumber < 0) {
                 id = "1";
                 stop();
                 return;
@@ -737,7 +737,7 @@ public class ServicePlayConversation extends Service {
         Integer idNumber;
         try {
             idNumber = Integer.valueOf(id);
-            if ((idNumber) < 0) {
+            if (idNumber < 0) {
                 id = "1";
                 stop();
                 return;
@@ -774,7 +774,7 @@ public class ServicePlayConversation extends Service {
                 Integer idNumber;
                 try {
                     idNumber = Integer.valueOf(id);
-                    if ((idNumber) < 0) {
+                    if (idNumber < 0) {
                         id = "1";
                         stop();
                         return;
@@ -834,7 +834,7 @@ public class ServicePlayConversation extends Service {
         Integer idNumber;
         try {
             idNumber = Integer.valueOf(id);
-            if ((idNumber) < 0) {
+            if (idNumber < 0) {
                 id = "1";
                 stop();
                 return;

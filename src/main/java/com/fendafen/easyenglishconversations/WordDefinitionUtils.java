@@ -126,7 +126,7 @@ class WordDefinitionUtils {
         return null;
     }
 
-    static String getDefinition1(ArrayList<TextView> textViews) {
+    static String getDefinition(ArrayList<TextView> textViews) {
         HashSet<String> texts = new HashSet<>();
         for (TextView tv : textViews) {
             texts.add(tv.getText().toString());
