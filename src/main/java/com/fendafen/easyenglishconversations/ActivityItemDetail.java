@@ -173,7 +173,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
                 mIsPlaying = intent.getBooleanExtra("intent extra play state", false);
                 mIsPlayOnceTime = intent.getBooleanExtra("intent extra play once time state", false);
                 //action
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     fab.setImageDrawable(getResources().getDrawable(mIsPlaying ? R.drawable.ic_pause_ios_50 : R.drawable.ic_play_ios_50, getTheme()));
                 } else {
                     fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50));
@@ -450,7 +450,7 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
     private void iniFAB() {
         fab = findViewById(R.id.fab);
         mIsPlaying = getIntent().getExtras().getBoolean("intent extra play state", false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             fab.setImageDrawable(getResources().getDrawable(mIsPlaying ? R.drawable.ic_pause_ios_50 : R.drawable.ic_play_ios_50, getTheme()));
         } else {
             fab.setImageDrawable(getResources().getDrawable(!mIsPlaying ? R.drawable.ic_play_ios_50 : R.drawable.ic_pause_ios_50));
@@ -774,4 +774,4 @@ public class ActivityItemDetail extends AppCompatActivity implements View.OnClic
             }
         }
     }
-};
+}

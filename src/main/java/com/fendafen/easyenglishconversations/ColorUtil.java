@@ -34,7 +34,7 @@ public class ColorUtil {
     }
 
     public static void setStatusBarColor(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(colorAsTheme(activity, STATUS_BAR));
         }
     }

@@ -148,13 +148,10 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
 
         int width = linearLayout.getMeasuredWidth();
 
-        int height = linearLayout.getMeasuredHeight();
-
         Log.d(TAG, "row width: " + width);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int height_screen = metrics.heightPixels;
         int width_screen = metrics.widthPixels;
 
         Log.d(TAG, "screen width: " + width_screen);
@@ -229,7 +226,7 @@ public class FragmentItemDetail extends Fragment implements View.OnClickListener
         ll_check.setVisibility(mPractise ? View.VISIBLE : View.INVISIBLE);
 
         // setBackground exists from API 16; older versions need setBackgroundDrawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ll_check.setBackground(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));
         } else {
             ll_check.setBackgroundDrawable(ColorUtil.getBtnCheckDrawableAsTheme(getActivity()));

@@ -29,7 +29,6 @@ class MediaPlayerUtils {
     private String TAG = MediaPlayerUtils.class.getSimpleName();
 
     private MediaPlayer mMediaPlayer;
-    private MediaPlayer player;
 
     MediaPlayerUtils(Context context) {
 
@@ -130,11 +129,9 @@ class MediaPlayerUtils {
 
         Log.d(TAG, "createAudio");
 
-        player = null;
-
         // Looks up res/raw by name. Example: soundCase 12 gives conversation_12. A missing name
         // makes MediaPlayer.create return null.
-        player = MediaPlayer.create(context, context.getResources().getIdentifier(
+        MediaPlayer player = MediaPlayer.create(context, context.getResources().getIdentifier(
                 "conversation" + "_" + soundCase, "raw", context.getPackageName()));
 
         Log.d(TAG, "player: " + player);

@@ -14,7 +14,7 @@ public class PlaySpeedUtils {
     private static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f};
 
     public static boolean isTheVersionSupport() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static float getPlaySpeed(Context context) {
